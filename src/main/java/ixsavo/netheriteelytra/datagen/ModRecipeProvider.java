@@ -1,0 +1,44 @@
+package ixsavo.netheriteelytra.datagen;
+
+import ixsavo.netheriteelytra.NetheriteElytra;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.recipes.RecipeCategory;
+import net.minecraft.data.recipes.RecipeProvider;
+import net.minecraft.data.recipes.SmithingTransformRecipeBuilder;
+import net.minecraft.data.worldgen.BootstrapContext;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+
+public class ModRecipeProvider extends RecipeProvider {
+	public ModRecipeProvider(BootstrapContext<Recipe<?>> recipeOutput, BootstrapContext<Advancement> advancementOutput) {
+		super(recipeOutput, advancementOutput);
+	}
+	
+	@Override
+	protected void buildRecipes() {
+		// One phantom membrane and one netherite ingot craft 16 netherite membranes, unlocked once
+		// the player has a netherite elytra.
+		this.shapeless(RecipeCategory.TOOLS, NetheriteElytra.NETHERITE_MEMBRANE.get(), 16)
+				.requires(Items.PHANTOM_MEMBRANE)
+				.requires(Items.NETHERITE_INGOT)
+				.unlockedBy("has_netherite_elytra", this.has(NetheriteElytra.NETHERITE_ELYTRA))
+				.save(this.output);
+		
+		// Upgrades a plain elytra using the netherite template and one ingot; it is saved under
+		// the explicit id netherelytra:netherite_elytra_smithing.
+		SmithingTransformRecipeBuilder.smithing(
+				Ingredient.of(Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE),
+				Ingredient.of(Items.ELYTRA),
+				Ingredient.of(Items.NETHERITE_INGOT),
+				RecipeCategory.TOOLS,
+				NetheriteElytra.NETHERITE_ELYTRA.get()
+		)
+				.unlocks("has_elytra", this.has(Items.ELYTRA))
+				.save(this.output, ResourceKey.create(Registries.RECIPE, Identifier.fromNamespaceAndPath("netherelytra", "netherite_elytra_smithing")));
+	}
+}
