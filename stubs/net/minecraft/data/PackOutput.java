@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: plain.
+package net.minecraft.data;
+
+public class PackOutput {
+	public void write(Object id, Object value) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Curios API.
+package top.theillusivec4.curios.api;
+
+public record SlotContext(net.minecraft.world.entity.LivingEntity entity) {}
