@@ -22,7 +22,6 @@ public class Main {
 		for (var in = new Scanner(System.in); in.hasNextLine();) {
 			String[] words = (in.nextLine().strip() + " - - -").split(" +");
 			var stack = new ItemStack(items.getOrDefault(words[1], Items.AIR));
-			var drawn = new net.minecraft.client.renderer.SubmitNodeCollector();
 			switch (words[0]) {
 				case "chest" -> {
 					if (stack.getItem().canEquip(stack, EquipmentSlot.CHEST, player)) player.chest = stack;
@@ -31,6 +30,7 @@ public class Main {
 				case "curio" -> System.out.println((curios.setBack(stack) ? "" : "refused, ") + "back " + curios.back
 						+ ", flight " + player.getAttribute(net.neoforged.neoforge.common.NeoForgeMod.GLIDING_FLIGHT).getValue());
 				case "render" -> {
+					var drawn = new net.minecraft.client.renderer.SubmitNodeCollector();
 					var state = new net.minecraft.client.renderer.entity.state.AvatarRenderState();
 					state.chestEquipment = player.chest;
 					state.skin = new PlayerSkin(texture(words[2]), texture(words[1]));
