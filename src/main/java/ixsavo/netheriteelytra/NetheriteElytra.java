@@ -36,6 +36,6 @@ public class NetheriteElytra {
     }
     private void gatherData(GatherDataEvent event) {
         event.createProvider(ModCuriosProvider::new);
-        event.createProvider((output, registries) -> new ModRecipeProvider(output::write, output::write));
+        event.createProvider((output, registries) -> new ModRecipeProvider(registries.join(), output::write));
     }
 }

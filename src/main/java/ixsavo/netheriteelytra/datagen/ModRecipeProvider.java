@@ -2,21 +2,20 @@ package ixsavo.netheriteelytra.datagen;
 
 import ixsavo.netheriteelytra.NetheriteElytra;
 
-import net.minecraft.advancements.Advancement;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.recipes.RecipeCategory;
+import net.minecraft.data.recipes.RecipeOutput;
 import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.data.recipes.SmithingTransformRecipeBuilder;
-import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.Recipe;
 
 public class ModRecipeProvider extends RecipeProvider {
-	public ModRecipeProvider(BootstrapContext<Recipe<?>> recipeOutput, BootstrapContext<Advancement> advancementOutput) {
-		super(recipeOutput, advancementOutput);
+	public ModRecipeProvider(HolderLookup.Provider registries, RecipeOutput output) {
+		super(registries, output);
 	}
 	
 	@Override

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.advancements;
-
-public class Advancement {}
