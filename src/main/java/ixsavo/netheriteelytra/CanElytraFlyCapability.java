@@ -3,7 +3,6 @@ package ixsavo.netheriteelytra;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
@@ -31,24 +30,21 @@ public class CanElytraFlyCapability implements ICurio {
 
     @Override
     public void onEquip(SlotContext slotContext, ItemStack prevStack) {
-        final var entity = slotContext.entity();
-        AttributeInstance glidingFlight = entity.getAttribute(NeoForgeMod.GLIDING_FLIGHT);
+        AttributeInstance glidingFlight = slotContext.entity().getAttribute(NeoForgeMod.GLIDING_FLIGHT);
         // Entities without the gliding-flight attribute are left untouched.
         if(glidingFlight == null) return;
         AttributeModifier existing = glidingFlight.getModifier(this.enableFlight);
         // Added only when absent, so re-equipping never stacks a second copy.
         if(existing == null) {
-            AttributeModifier newFlight = new AttributeModifier(this.enableFlight,1, AttributeModifier.Operation.ADD_VALUE);
             // A permanent modifier is kept with the entity's saved data, which is why onUnequip
             // must remove it.
-            glidingFlight.addPermanentModifier(newFlight);
+            glidingFlight.addPermanentModifier(new AttributeModifier(this.enableFlight,1, AttributeModifier.Operation.ADD_VALUE));
         }
     }
 
     @Override
     public void onUnequip(SlotContext slotContext, ItemStack newStack) {
-            final var entity = slotContext.entity();
-            AttributeInstance glidingFlight = entity.getAttribute(NeoForgeMod.GLIDING_FLIGHT);
+            AttributeInstance glidingFlight = slotContext.entity().getAttribute(NeoForgeMod.GLIDING_FLIGHT);
             if(glidingFlight == null) return;
             AttributeModifier existing = glidingFlight.getModifier(this.enableFlight);
             // Removal goes by the shared id, so flight is dropped whichever stack added it.
