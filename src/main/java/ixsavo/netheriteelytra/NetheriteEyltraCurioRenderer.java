@@ -45,9 +45,9 @@ public class NetheriteEyltraCurioRenderer implements ICurioRenderer {
         return INSTANCE;
     }
 
-    public void createModel(EntityModelSet modelPart)
+    public void createModel(EntityModelSet entityModels)
     {
-        this.elytraModel = new ElytraModel(modelPart.bakeLayer(ModelLayers.ELYTRA));
+        this.elytraModel = new ElytraModel(entityModels.bakeLayer(ModelLayers.ELYTRA));
     }
 
     @Override
@@ -56,10 +56,10 @@ public class NetheriteEyltraCurioRenderer implements ICurioRenderer {
         // draw nothing.
         if(renderState instanceof AvatarRenderState avatarRenderState) {
             Equippable equippable = stack.get(DataComponents.EQUIPPABLE);
-            Equippable chestStack = avatarRenderState.chestEquipment.get(DataComponents.EQUIPPABLE);
+            Equippable chestEquippable = avatarRenderState.chestEquipment.get(DataComponents.EQUIPPABLE);
             // Nothing is drawn when the stack has no equipment asset, or when the chest item has
             // an asset of its own, so curio wings never draw over worn chest equipment.
-            if (equippable == null || equippable.assetId().isEmpty() || (chestStack != null && chestStack.assetId().isPresent())) return;
+            if (equippable == null || equippable.assetId().isEmpty() || (chestEquippable != null && chestEquippable.assetId().isPresent())) return;
 
             context.getEquipmentRenderer().renderLayers(EquipmentClientInfo.LayerType.WINGS, equippable.assetId().get(),
                     elytraModel, avatarRenderState, stack, poseStack, submitNodeCollector, packedLight, GetTextureOverride(avatarRenderState), avatarRenderState.outlineColor,0);
